@@ -1,0 +1,25 @@
+package net.mcreator.cofradecraft.init;
+
+import net.mcreator.cofradecraft.client.renderer.PasoEntradaRenderer;
+import net.mcreator.cofradecraft.client.renderer.PasoExpiracionRenderer;
+import net.mcreator.cofradecraft.client.renderer.PasoPiedadRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Client-only, so a dedicated server never loads the renderer classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CofradecraftModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// Raw EntityType cast to get past the generic bound on registerEntityRenderer; each
+		// renderer must accept its entity type.
+		event.registerEntityRenderer((EntityType) CofradecraftModEntities.PASO_ENTRADA.get(), PasoEntradaRenderer::new);
+		event.registerEntityRenderer((EntityType) CofradecraftModEntities.PASO_EXPIRACION.get(), PasoExpiracionRenderer::new);
+		event.registerEntityRenderer((EntityType) CofradecraftModEntities.PASO_PIEDAD.get(), PasoPiedadRenderer::new);
+	}
+}
