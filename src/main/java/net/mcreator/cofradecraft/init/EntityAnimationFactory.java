@@ -4,6 +4,7 @@ import net.mcreator.cofradecraft.entity.PasoEntradaEntity;
 import net.mcreator.cofradecraft.entity.PasoExpiracionEntity;
 import net.mcreator.cofradecraft.entity.PasoLaPiedadEntity;
 import net.mcreator.cofradecraft.entity.PasoLavatorioEntity;
+import net.mcreator.cofradecraft.entity.PasoPiedadEntity;
 import net.mcreator.cofradecraft.entity.ViaCrucisExpiracionEntity;
 import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -41,6 +42,15 @@ public class EntityAnimationFactory {
 				if (!animation.equals("undefined")) {
 					pasoEntrada.setAnimation("undefined");
 					pasoEntrada.animationprocedure = animation;
+				}
+			}
+
+			// PasoPiedadEntity
+			if (event.getEntity() instanceof PasoPiedadEntity pasoPiedad) {
+				String animation = pasoPiedad.getSyncedAnimation();
+				if (!animation.equals("undefined")) {
+					pasoPiedad.setAnimation("undefined");
+					pasoPiedad.animationprocedure = animation;
 				}
 			}
 

@@ -1,0 +1,29 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.core.controller;
+
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.PlayState;
+import software.bernie.geckolib3.core.builder.AnimationBuilder;
+import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
+
+public class AnimationController<T extends IAnimatable> {
+	private final IAnimationPredicate<T> predicate;
+	public AnimationBuilder currentAnimation;
+
+	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
+		this.predicate = predicate;
+	}
+
+	public void setAnimation(AnimationBuilder builder) {
+		currentAnimation = builder;
+	}
+
+	public void process() {
+		if (predicate.test(new AnimationEvent<>(this)) == PlayState.STOP)
+			currentAnimation = null;
+	}
+
+	public interface IAnimationPredicate<P extends IAnimatable> {
+		PlayState test(AnimationEvent<P> event);
+	}
+}

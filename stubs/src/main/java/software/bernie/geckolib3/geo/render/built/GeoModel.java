@@ -1,0 +1,5 @@
+// Stand-in for GeckoLib.
+package software.bernie.geckolib3.geo.render.built;
+
+public class GeoModel {
+}
