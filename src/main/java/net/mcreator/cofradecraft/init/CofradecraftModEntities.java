@@ -38,10 +38,10 @@ public class CofradecraftModEntities {
 
 	/**
 	 * The builder is turned into a type only inside the supplier, with the registry name passed
-	 * in, so building is deferred to registration. The cast is unchecked.
+	 * in, so building is deferred to registration.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -3,7 +3,6 @@ package net.mcreator.cofradecraft.init;
 import net.mcreator.cofradecraft.client.renderer.PasoEntradaRenderer;
 import net.mcreator.cofradecraft.client.renderer.PasoExpiracionRenderer;
 import net.mcreator.cofradecraft.client.renderer.PasoPiedadRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,10 +15,8 @@ import net.minecraftforge.fml.common.Mod;
 public class CofradecraftModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// Raw EntityType cast to get past the generic bound on registerEntityRenderer; each
-		// renderer must accept its entity type.
-		event.registerEntityRenderer((EntityType) CofradecraftModEntities.PASO_ENTRADA.get(), PasoEntradaRenderer::new);
-		event.registerEntityRenderer((EntityType) CofradecraftModEntities.PASO_EXPIRACION.get(), PasoExpiracionRenderer::new);
-		event.registerEntityRenderer((EntityType) CofradecraftModEntities.PASO_PIEDAD.get(), PasoPiedadRenderer::new);
+		event.registerEntityRenderer(CofradecraftModEntities.PASO_ENTRADA.get(), PasoEntradaRenderer::new);
+		event.registerEntityRenderer(CofradecraftModEntities.PASO_EXPIRACION.get(), PasoExpiracionRenderer::new);
+		event.registerEntityRenderer(CofradecraftModEntities.PASO_PIEDAD.get(), PasoPiedadRenderer::new);
 	}
 }
