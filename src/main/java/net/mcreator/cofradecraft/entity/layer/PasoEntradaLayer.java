@@ -43,7 +43,7 @@ public class PasoEntradaLayer extends GeoLayerRenderer {
             float headPitch
         ) {
 
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
 
         // This call and the one at the end must stay paired; an early return between them would
         // leave the pose stack unbalanced.
@@ -58,10 +58,10 @@ public class PasoEntradaLayer extends GeoLayerRenderer {
                 getEntityModel().getModel(MODEL), 
                 entityLivingBaseIn, 
                 partialTicks,
-                cameo, 
+                renderType, 
                 matrixStackIn, 
                 bufferIn, 
-                bufferIn.m_6299_(cameo),
+                bufferIn.m_6299_(renderType),
                 packedLightIn, 
                 OverlayTexture.f_118083_, 
                 1, 1, 1, 1);

@@ -32,7 +32,7 @@ public class PasoExpiracionLayer extends GeoLayerRenderer {
     public void render(PoseStack matrixStackIn, MultiBufferSource bufferIn, int packedLightIn, Entity entityLivingBaseIn,
                        float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 
-        RenderType cameo = RenderType.m_110488_(LAYER);
+        RenderType renderType = RenderType.m_110488_(LAYER);
 
         // Paired with the call at the end of the method; nothing may exit between them.
         matrixStackIn.m_85836_();
@@ -43,7 +43,7 @@ public class PasoExpiracionLayer extends GeoLayerRenderer {
         // All four colour factors are 1, so the texture shows unchanged.
         getRenderer().render(
                 getEntityModel().getModel(MODEL), entityLivingBaseIn, partialTicks,
-                cameo, matrixStackIn, bufferIn, bufferIn.m_6299_(cameo),
+                renderType, matrixStackIn, bufferIn, bufferIn.m_6299_(renderType),
                 packedLightIn, OverlayTexture.f_118083_, 1, 1, 1, 1);
 
         matrixStackIn.m_85849_();
